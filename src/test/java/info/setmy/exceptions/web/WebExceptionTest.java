@@ -11,13 +11,6 @@ import org.junit.jupiter.api.Test;
 class WebExceptionTest {
 
 	@Test
-	void	concreteClassGivesItsStatusAndTheMessageWhenCaughtAsWebException() {
-		final	WebException	caught = assertThrows(WebException.class, () -> { throw new NotFoundWebException("no such page"); });
-		assertEquals(404, caught.getStatusCode());
-		assertEquals("no such page", caught.getMessage());
-	}
-
-	@Test
 	void	callersSubclassOfUnassignedGivesTheStatusItSupplies() {
 		final	WebException	caught = assertThrows(WebException.class, () -> {
 			throw new UnassignedWebException("teapot") {
@@ -29,7 +22,7 @@ class WebExceptionTest {
 	}
 
 	@Test
-	void	everyConcreteClassGivesTheStatusOfItsJavadoc() {
+	void	everyConcreteClassCaughtAsWebExceptionGivesItsStatusAndTheMessage() {
 		final	List<Function<String, WebException>>	classes = List.of(
 			BadRequestWebException::new, UnauthorizedWebException::new, PaymentRequiredWebException::new,
 			ForbiddenWebException::new, NotFoundWebException::new, MethodNotAllowedWebException::new,
@@ -44,9 +37,10 @@ class WebExceptionTest {
 									421, 422, 423, 424, 426, 428, 429, 431, 451};
 		assertEquals(statuses.length, classes.size());
 		for( int i = 0; i < statuses.length; i++ ) {
-			final	WebException	exception = classes.get(i).apply("message " + i);
-			assertEquals(statuses[i], exception.getStatusCode(), exception.getClass().getSimpleName());
-			assertEquals("message " + i, exception.getMessage());
+			final	Function<String, WebException>	make = classes.get(i);
+			final	WebException	caught = assertThrows(WebException.class, () -> { throw make.apply("no such page"); });
+			assertEquals(statuses[i], caught.getStatusCode(), caught.getClass().getSimpleName());
+			assertEquals("no such page", caught.getMessage());
 		}
 	}
 }
