@@ -15,20 +15,20 @@ public class VariableValue extends VariableObject<String,String> {
 		super(name, value);
 	}
 
-									public	void						setName(final	String	name)		{ setKey(name); }
-									/**
-									 * An unset name reads as EMPTY; use getNameOptional to tell
-									 * unset from empty.
-									 */
-									public	String						getName()							{ return getNameOptional().orElse(EMPTY); }
-									public	Optional<String>			getNameOptional()					{ return super.getKeyOptional(); }
+	public	void						setName(final	String	name)		{ setKey(name); }
+	/**
+	 * An unset name reads as EMPTY; use getNameOptional to tell
+	 * unset from empty.
+	 */
+	public	String						getName()							{ return getNameOptional().orElse(EMPTY); }
+	public	Optional<String>			getNameOptional()					{ return super.getKeyOptional(); }
 	public	void						setValue(final	String	value)		{ setObject(value); }
-									/**
-									 * An unset value reads as EMPTY, so use getValueOptional to
-									 * tell an unset value from "".
-									 */
-									public	String						getValue()							{ return getValueOptional().orElse(EMPTY); }
-									public	Optional<String>			getValueOptional()					{ return super.getObjectOptional(); }
+	/**
+	 * An unset value reads as EMPTY, so use getValueOptional to
+	 * tell an unset value from "".
+	 */
+	public	String						getValue()							{ return getValueOptional().orElse(EMPTY); }
+	public	Optional<String>			getValueOptional()					{ return super.getObjectOptional(); }
 
 
 }

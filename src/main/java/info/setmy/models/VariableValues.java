@@ -16,13 +16,13 @@ public class VariableValues extends VariableObject<String,List<String>> {
 		super(name, new ArrayList<	String >());
 	}
 
-									public	void						setName(final	String	name)		{setKey(name); }
-									/**
-									 * An unset name reads as VariableValue.EMPTY, as in
-									 * VariableValue.
-									 */
-									public	String						getName()							{ return getNameOptional().orElse(VariableValue.EMPTY); }
-									public	Optional<String>			getNameOptional()					{ return super.getKeyOptional(); }
+	public	void						setName(final	String	name)		{setKey(name); }
+	/**
+	 * An unset name reads as VariableValue.EMPTY, as in
+	 * VariableValue.
+	 */
+	public	String						getName()							{ return getNameOptional().orElse(VariableValue.EMPTY); }
+	public	Optional<String>			getNameOptional()					{ return super.getKeyOptional(); }
 
 	/**
 	 * Empties the list in place without replacing it; does nothing when no list is held.
